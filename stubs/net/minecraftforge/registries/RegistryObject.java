@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final Supplier<T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void make() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		return value;
+	}
+}
